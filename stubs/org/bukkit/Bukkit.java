@@ -27,6 +27,7 @@ public class Bukkit {
             int players = in.nextInt();
             int asleep = in.nextInt();
             World world = new World();
+            world.day = in.findInLine("day") != null;
             for (int i = 0; i < players; i++) {
                 new Player(world).sleeping = i < asleep;
             }

@@ -8,6 +8,7 @@ import org.bukkit.entity.Player;
 
 public class World {
     List<Player> players = new ArrayList<>();
+    public boolean day;
 
     public List<Player> getPlayers() { return players; }
 

@@ -34,6 +34,7 @@ public class LorviVio implements Listener {
 
     @EventHandler
     public void onBedEnter(PlayerBedEnterEvent e) {
+        if (e.isCancelled()) return;
         // The file is reread on every bed entry, so message edits apply without a restart.
         main.reloadConfig();
         this.config = main.getConfig();
@@ -47,12 +48,12 @@ public class LorviVio implements Listener {
             broadcastWorld(world, config.getString("newDayMessage").replace("&", "§"));
         } else {
             // The division is integer, so the threshold is half the players rounded down: with 7
-            // players 7/2 is 3, and 3 sleepers end the night.
-            if (getSleepingPlayers(world).size() >= Math.round((world.getPlayers().size()/2))) {
+            // players 7/2 is 3, and 3 sleepers, the one getting into bed among them, end the night.
+            if (getSleepingPlayers(world).size() + 1 >= Math.round((world.getPlayers().size()/2))) {
                 world.setTime(1000);
                 broadcastWorld(world, config.getString("newDayMessage").replace("&", "§"));
             } else {
-                int sleeping = getSleepingPlayers(world).size();
+                int sleeping = getSleepingPlayers(world).size() + 1;
                 int online = world.getPlayers().size();
                 // Uses the same halving as the threshold: 7 online with 1 sleeping gives 3 - 1 = 2
                 // needed.

@@ -9,4 +9,6 @@ public class PlayerBedEnterEvent {
     public PlayerBedEnterEvent(Player player) { this.player = player; }
 
     public Player getPlayer() { return player; }
+
+    public boolean isCancelled() { return player.getWorld().day; }
 }

@@ -5,9 +5,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.io.Reader;
 import java.io.UncheckedIOException;
-import java.io.Writer;
 
 import org.bukkit.configuration.file.FileConfiguration;
 import org.yaml.snakeyaml.Yaml;
@@ -22,16 +20,15 @@ public abstract class JavaPlugin {
 
     public void reloadConfig() {
         config = new FileConfiguration();
-        try (Reader in = new FileReader(configFile)) {
+        try (FileReader in = new FileReader(configFile)) {
             config.values.putAll(new Yaml().load(in));
-        } catch (IOException e) {
-            // No file yet: the config stays empty.
+        } catch (IOException noFileYet) {
         }
     }
 
     public void saveConfig() {
         configFile.getParentFile().mkdirs();
-        try (Writer out = new FileWriter(configFile)) {
+        try (FileWriter out = new FileWriter(configFile)) {
             new Yaml().dump(config.values, out);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
