@@ -49,7 +49,7 @@ public class LorviVio implements Listener {
         } else {
             // The division is integer, so the threshold is half the players rounded down: with 7
             // players 7/2 is 3, and 3 sleepers, the one getting into bed among them, end the night.
-            if (getSleepingPlayers(world).size() + 1 >= Math.round((world.getPlayers().size()/2))) {
+            if (getSleepingPlayers(world).size() + 1 >= world.getPlayers().size() / 2) {
                 world.setTime(1000);
                 broadcastWorld(world, config.getString("newDayMessage").replace("&", "§"));
             } else {
