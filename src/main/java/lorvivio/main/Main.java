@@ -13,8 +13,8 @@ public class Main extends JavaPlugin {
         PluginManager pm = Bukkit.getPluginManager();
         // Defaults are written to the config before the listener is registered, so the first bed
         // event finds both messages.
-        LorviVio msp = new LorviVio(this);
-        msp.onEnable();
-        pm.registerEvents(msp, this);
+        LorviVio listener = new LorviVio(this);
+        listener.onEnable();
+        pm.registerEvents(listener, this);
     }
 }

@@ -22,8 +22,7 @@ public abstract class JavaPlugin {
         config = new FileConfiguration();
         try (FileReader in = new FileReader(configFile)) {
             config.values.putAll(new Yaml().load(in));
-        } catch (IOException noFileYet) {
-        }
+        } catch (IOException noFileYet) {}
     }
 
     public void saveConfig() {
